@@ -26,7 +26,7 @@ public class MainActivity extends CordovaActivity {
      * findViewById returns null until the content view is set.
      */
     @Override
-    protected org.apache.cordova.CordovaWebView makeWebView() {
+    protected CordovaWebView makeWebView() {
         // use the web view declared in the layout instead of a generated one
         SystemWebView view = (SystemWebView) findViewById (R.id.cordovaWebView);
         CordovaWebView engine = new CordovaWebViewImpl (new SystemWebViewEngine (view));
