@@ -29,8 +29,7 @@ public class MainActivity extends CordovaActivity {
     protected CordovaWebView makeWebView() {
         // use the web view declared in the layout instead of a generated one
         SystemWebView view = (SystemWebView) findViewById (R.id.cordovaWebView);
-        CordovaWebView engine = new CordovaWebViewImpl (new SystemWebViewEngine (view));
-        return engine;
+        return new CordovaWebViewImpl (new SystemWebViewEngine (view));
     }
     @Override
     protected void createViews() {
