@@ -28,7 +28,7 @@ public class MainActivity extends CordovaActivity {
     @Override
     protected CordovaWebView makeWebView() {
         // use the web view declared in the layout instead of a generated one
-        SystemWebView view = (SystemWebView) findViewById (R.id.cordovaWebView);
+        SystemWebView view = findViewById (R.id.cordovaWebView);
         return new CordovaWebViewImpl (new SystemWebViewEngine (view));
     }
     @Override
@@ -43,7 +43,7 @@ public class MainActivity extends CordovaActivity {
     }
     @Override
     public void onDestroy() {
-		SystemWebView view = (SystemWebView) findViewById (R.id.cordovaWebView);
+		SystemWebView view = findViewById (R.id.cordovaWebView);
 		
         // first remove the view from the parent myself
         ViewGroup parent = (ViewGroup) view.getParent();
